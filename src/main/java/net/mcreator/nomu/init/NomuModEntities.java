@@ -21,7 +21,7 @@ public class NomuModEntities {
 	 * renderer registrations below, which all key on NOMU.
 	 */
 	public static final RegistryObject<EntityType<NomuEntity>> NOMU = register("nomu",
-			EntityType.Builder.m_20704_(NomuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<NomuEntity>m_20704_(NomuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NomuEntity::new).m_20719_()
 					.m_20699_(1.5f, 3.6f));
 
